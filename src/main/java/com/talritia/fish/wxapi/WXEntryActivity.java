@@ -31,7 +31,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler{
     }
 
     @Override
-    public void onReq(BaseReq arg0) {
+    public void onReq(BaseReq req) {
 
     }
 
@@ -45,10 +45,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler{
     }
 
     @Override
-    public void onResp(BaseResp mBaseResp) {
+    public void onResp(BaseResp resp) {
         // Only denied, cancelled and successful results reach Unity; other codes are only closed
         // by the final finish().
-        switch (mBaseResp.errCode){
+        switch (resp.errCode){
             case BaseResp.ErrCode.ERR_AUTH_DENIED:
                 Log.i("debug", " ERR_AUTH_DENIED");
 
@@ -61,9 +61,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler{
 
                 // Login results go to the fixed UnityObject receiver, share results to the object
                 // named in MainActivity.
-                if (mBaseResp.getType() == ConstantsAPI.COMMAND_SENDAUTH) {
+                if (resp.getType() == ConstantsAPI.COMMAND_SENDAUTH) {
                     UnityPlayer.UnitySendMessage("UnityObject", "WeChatLoginCallBack", "CANCLE");
-                }else if(mBaseResp.getType()==ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX){
+                }else if(resp.getType()==ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX){
                     Log.i("debug", "分享取消");
                     UnityPlayer.UnitySendMessage(MainActivity.ShareGameObject, MainActivity.ShareBackFunction, "CANCLE");
                 }
@@ -72,15 +72,15 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler{
 
             case BaseResp.ErrCode.ERR_OK:
 
-                if (mBaseResp.getType() == ConstantsAPI.COMMAND_SENDAUTH) {
+                if (resp.getType() == ConstantsAPI.COMMAND_SENDAUTH) {
 
                     // Unity gets the auth code as the message itself, telling it from DENIED or
                     // CANCLE by value.
-                    String code=((SendAuth.Resp)mBaseResp).code;
+                    String code=((SendAuth.Resp)resp).code;
                     Log.i("debug", " code received");
 
                     UnityPlayer.UnitySendMessage("UnityObject", "WeChatLoginCallBack", code);
-                }else if(mBaseResp.getType()==ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX){
+                }else if(resp.getType()==ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX){
                     Log.i("debug", "分享成功");
                     UnityPlayer.UnitySendMessage(MainActivity.ShareGameObject, MainActivity.ShareBackFunction, "Success");
                 }
